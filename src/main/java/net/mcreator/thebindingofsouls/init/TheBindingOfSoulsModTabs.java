@@ -7,7 +7,6 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class TheBindingOfSoulsModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "the_binding_of_souls");
 	public static final RegistryObject<CreativeModeTab> TBOS = REGISTRY.register("tbos",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_binding_of_souls.tbos")).m_257737_(() -> new ItemStack(Blocks.f_50016_)).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_binding_of_souls.tbos")).m_257737_(() -> new ItemStack(TheBindingOfSoulsModItems.EMPTY_CELL.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_((ItemLike) TheBindingOfSoulsModItems.EMPTY_CELL.get());
 				tabData.m_246326_(((Block) TheBindingOfSoulsModBlocks.CELL_LIQUID.get()).m_5456_());
 				tabData.m_246326_((ItemLike) TheBindingOfSoulsModItems.ARURIC_CELLS.get());
